@@ -1,0 +1,10 @@
+package net.mcreator.outlastingendurancerevamp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DryGrassTorchBlockBlock extends Block {
+	public DryGrassTorchBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60953_(s -> 14));
+	}
+}

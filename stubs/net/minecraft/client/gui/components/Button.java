@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.20.1 (Button, with the members of AbstractWidget): a labelled box whose press runs its handler.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button implements Renderable {
+	private final Component message;
+	private final OnPress onPress;
+	private final int x;
+	private final int y;
+	private final int width;
+	private final int height;
+
+	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+		this.message = message;
+		this.onPress = onPress;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public int m_5711_() {
+		return width;
+	}
+
+	public int m_93694_() {
+		return height;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x;
+		private int y;
+		private int width = 150;
+		private int height = 20;
+
+		private Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(message, onPress, x, y, width, height);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (NonNullList): a list that refills removed places with its default element.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultElement) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultElement)));
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return list.set(index, element);
+	}
+
+	@Override
+	public void add(int index, E element) {
+		list.add(index, element);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (CropBlock): a crop with its age from 0 to 7; nothing grows here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class CropBlock extends Block {
+	public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
+
+	public CropBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52244_);
+	}
+}
