@@ -3,6 +3,7 @@ package standin.launcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,9 +42,9 @@ public final class Launcher {
 		if (!modIdLine.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		this.modId = modIdLine.group(1);
-		// The game's own blocks and items are there before any mod.
-		if (Blocks.f_50016_ == null || Items.f_41852_ == null)
-			throw new IllegalStateException("Vanilla registries failed to load");
+		// The game's own blocks and items are registered before any mod's.
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -105,7 +106,7 @@ public final class Launcher {
 		return player;
 	}
 
-	public long count(IForgeRegistry<?> registry) {
+	private long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(modId::equals).count();
 	}
 

@@ -18,8 +18,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
-
-	public Iterable<String> m_8219_() {
-		return Set.copyOf(remaining);
-	}
 }

@@ -2,18 +2,12 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
 	private final Axis axis;
 
-	Direction(int stepX, int stepY, int stepZ, Axis axis) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
+	Direction(Axis axis) {
 		this.axis = axis;
 	}
 
@@ -51,18 +45,6 @@ public enum Direction {
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
 	}
 
 	public enum Axis {

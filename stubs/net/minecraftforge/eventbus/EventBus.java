@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event))
 				listener.consumer.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

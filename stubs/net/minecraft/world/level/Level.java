@@ -29,11 +29,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

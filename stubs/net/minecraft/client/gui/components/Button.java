@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Button, with the members of AbstractWidget): a labelled box whose press runs its handler.
+// Stand-in for Minecraft 1.20.1 (Button, with the members of AbstractWidget): a label whose press runs its handler.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,18 +7,10 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -33,22 +25,6 @@ public class Button implements Renderable {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
@@ -60,10 +36,6 @@ public class Button implements Renderable {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -71,15 +43,11 @@ public class Button implements Renderable {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(message, onPress);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ClassGuiButtonMessage {
 		case 4 -> OutlastingEnduranceRevampModItems.FARMER_TOKEN.get();
 		default -> null;
 		};
-		if (entity == null || token == null)
+		if (token == null)
 			return;
 		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(token));
 		entity.m_6915_();

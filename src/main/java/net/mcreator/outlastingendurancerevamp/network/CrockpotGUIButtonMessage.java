@@ -46,7 +46,7 @@ public class CrockpotGUIButtonMessage {
 	 * Button 0 cooks from the open menu's slots.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity != null && buttonID == 0)
+		if (buttonID == 0)
 			CrockpotProcedureProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
 
