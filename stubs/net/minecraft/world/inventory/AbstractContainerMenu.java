@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (AbstractContainerMenu): a menu's type, id and slots.
+// Stand-in for Minecraft 1.20.1 (AbstractContainerMenu): a menu's type, id and slots, and whether its block is still in reach.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -31,6 +32,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * The bound block is still there and the player within eight blocks of its centre.
+	 */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && Math.pow(player.m_20185_() - pos.m_123341_() - 0.5, 2) + Math.pow(player.m_20186_() - pos.m_123342_() - 0.5, 2)
+				+ Math.pow(player.m_20189_() - pos.m_123343_() - 0.5, 2) <= 64.0, true);
+	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
 

@@ -1,6 +1,7 @@
 package net.mcreator.outlastingendurancerevamp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -46,7 +47,7 @@ class StorageTest {
 	}
 
 	@Test
-	void aWoodenCrateKeepsWhatIsPutInItAndDropsItWhenBroken() {
+	void aWoodenCrateKeepsWhatIsPutInItAndDropsItWhenBrokenClosingItsMenu() {
 		Block crate = OutlastingEnduranceRevampModBlocks.WOODEN_CRATE.get();
 		BlockState state = crate.m_49966_();
 		Game.LEVEL.m_46597_(POS, state);
@@ -71,7 +72,9 @@ class StorageTest {
 		assertEquals(2, loaded.getInventory().getStackInSlot(8).m_41613_());
 		assertTrue(loaded.getInventory().getStackInSlot(4).m_41619_());
 
+		assertTrue(player.f_36096_.m_6875_(player));
 		List<ItemEntity> dropped = Game.drops(() -> Game.LEVEL.m_7471_(POS, false));
 		assertEquals(List.of("5 minecraft:apple", "2 minecraft:diamond"), dropped.stream().map(e -> e.m_32055_().toString()).toList());
+		assertFalse(player.f_36096_.m_6875_(player));
 	}
 }

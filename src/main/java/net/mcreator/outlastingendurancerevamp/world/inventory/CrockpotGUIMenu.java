@@ -5,12 +5,14 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.outlastingendurancerevamp.block.entity.CrockpotOverCampfireBlockEntity;
+import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModBlocks;
 import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -30,6 +32,7 @@ public class CrockpotGUIMenu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(6);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public CrockpotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OutlastingEnduranceRevampModMenus.CROCKPOT_GUI.get(), id);
@@ -40,6 +43,7 @@ public class CrockpotGUIMenu extends AbstractContainerMenu implements Supplier<M
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(world, pos);
 			if (world.m_7702_(pos) instanceof CrockpotOverCampfireBlockEntity be)
 				this.internal = be.getInventory();
 		}
@@ -55,7 +59,7 @@ public class CrockpotGUIMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, OutlastingEnduranceRevampModBlocks.CROCKPOT_OVER_CAMPFIRE.get());
 	}
 
 	@Override

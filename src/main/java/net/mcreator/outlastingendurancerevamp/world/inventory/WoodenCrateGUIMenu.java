@@ -5,12 +5,14 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.outlastingendurancerevamp.block.entity.WoodenCrateBlockEntity;
+import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModBlocks;
 import net.mcreator.outlastingendurancerevamp.init.OutlastingEnduranceRevampModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,6 +31,7 @@ public class WoodenCrateGUIMenu extends AbstractContainerMenu implements Supplie
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public WoodenCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OutlastingEnduranceRevampModMenus.WOODEN_CRATE_GUI.get(), id);
@@ -39,6 +42,7 @@ public class WoodenCrateGUIMenu extends AbstractContainerMenu implements Supplie
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(world, pos);
 			if (world.m_7702_(pos) instanceof WoodenCrateBlockEntity be)
 				this.internal = be.getInventory();
 		}
@@ -53,7 +57,7 @@ public class WoodenCrateGUIMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, OutlastingEnduranceRevampModBlocks.WOODEN_CRATE.get());
 	}
 
 	@Override
