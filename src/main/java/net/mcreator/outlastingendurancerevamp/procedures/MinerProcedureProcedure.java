@@ -49,29 +49,29 @@ public class MinerProcedureProcedure {
 		if (entity == null)
 			return;
 		// Higher miner advancement tiers give a higher chance of an extra drop from the broken ore
-		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
-				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_2_advancement"))).m_8193_())) {
+		if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_2_advancement"))).m_8193_()) {
 			// Reached only with level 2. Without level 3, the else-if below takes the 10% roll
 			// instead.
-			if ((entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
-					&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_3_advancement"))).m_8193_())) {
+			if (entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
+					&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_3_advancement"))).m_8193_()) {
 				// Reached only with levels 2 and 3. Without level 4, the else-if below takes the
 				// 15% roll.
-				if ((entity instanceof ServerPlayer _plr5 && _plr5.m_9236_() instanceof ServerLevel
-						&& _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_4_advancement"))).m_8193_())) {
+				if (entity instanceof ServerPlayer _plr5 && _plr5.m_9236_() instanceof ServerLevel
+						&& _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_4_advancement"))).m_8193_()) {
 					// The chance per break is 0.25 here, 0.15 for level 3, 0.1 for level 2 and
 					// 0.05 for the base miner advancement. At 0.25, about one in four breaks gets
 					// an extra item. The branches are exclusive, so a failed roll spawns nothing
 					// and no lower tier is tried.
-					if ((entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
+					if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
 							&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_4_advancement"))).m_8193_()
-							&& Math.random() < 0.25)) {
+							&& Math.random() < 0.25) {
 						// The blocks are tested in a fixed order, and the first group that
 						// contains the broken block picks the item. This order only matters if a
 						// block belongs to two groups. The same block-to-item mapping is repeated
 						// in all four tier branches, so a change must be made to all four or the
 						// tiers will drop different items.
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
 								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152473_) {
 							// Each following test names two blocks that share one drop. A match
 							// takes the else branch with that pair's item.
@@ -90,7 +90,7 @@ public class MinerProcedureProcedure {
 														// its centre. A break at block (10, 64, -3) drops at
 														// (10.0, 64.0, -3.0). ItemStack(Item) holds a count
 														// of one.
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 														// The same value of 10 is passed on every drop in
 														// every branch. Keep the values in step if one of
 														// them changes.
@@ -102,59 +102,59 @@ public class MinerProcedureProcedure {
 													// the world is not a ServerLevel, the roll is still
 													// spent but no item appears.
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
 														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
 											} else {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										} else {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									} else {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								} else {
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 					}
-				} else if ((entity instanceof ServerPlayer _plr13 && _plr13.m_9236_() instanceof ServerLevel
-						&& _plr13.m_8960_().m_135996_(_plr13.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_3_advancement"))).m_8193_() && Math.random() < 0.15)) {
+				} else if (entity instanceof ServerPlayer _plr13 && _plr13.m_9236_() instanceof ServerLevel
+						&& _plr13.m_8960_().m_135996_(_plr13.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_3_advancement"))).m_8193_() && Math.random() < 0.15) {
 					// Level 3 without level 4. The block-to-item mapping below copies the level 4
 					// branch, at a chance of 0.15.
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
 							&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152473_) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49996_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152468_) {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49995_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152467_) {
@@ -164,64 +164,64 @@ public class MinerProcedureProcedure {
 											if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152505_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152506_) {
 												if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49997_
 														|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152469_) && world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											} else {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
 										} else {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									} else {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								} else {
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
-			} else if ((entity instanceof ServerPlayer _plr21 && _plr21.m_9236_() instanceof ServerLevel
-					&& _plr21.m_8960_().m_135996_(_plr21.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_2_advancement"))).m_8193_() && Math.random() < 0.1)) {
+			} else if (entity instanceof ServerPlayer _plr21 && _plr21.m_9236_() instanceof ServerLevel
+					&& _plr21.m_8960_().m_135996_(_plr21.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_level_2_advancement"))).m_8193_() && Math.random() < 0.1) {
 				// Level 2 without level 3. The same mapping applies, at a chance of 0.1.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152473_) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49996_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152468_) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49995_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152467_) {
@@ -231,66 +231,66 @@ public class MinerProcedureProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152505_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152506_) {
 											if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49997_
 													|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152469_) && world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										} else {
 											if (world instanceof ServerLevel _level) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									} else {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								} else {
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plr29 && _plr29.m_9236_() instanceof ServerLevel
-				&& _plr29.m_8960_().m_135996_(_plr29.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_advancement"))).m_8193_() && Math.random() < 0.05)) {
+		} else if (entity instanceof ServerPlayer _plr29 && _plr29.m_9236_() instanceof ServerLevel
+				&& _plr29.m_8960_().m_135996_(_plr29.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:miner_advancement"))).m_8193_() && Math.random() < 0.05) {
 			// Only without level 2, and only if the base miner advancement is done. The same
 			// mapping applies, at a chance of 0.05, so with a fair random source about 5 in 100
 			// qualifying breaks drop an extra item.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50173_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152473_) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49996_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152468_) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49995_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152467_) {
@@ -300,55 +300,55 @@ public class MinerProcedureProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152505_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_152506_) {
 										if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49997_
 												|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152469_) && world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42413_));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									} else {
 										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151051_));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								} else {
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42534_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151053_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_151050_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42451_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
