@@ -59,7 +59,7 @@ public class CookProcedureProcedure {
 							&& Math.random() < 0.25) {
 						// Only these three items can be copied; any other crafted item yields
 						// nothing extra.
-						if ((itemstack).m_41720_() == Items.f_42687_) {
+						if (itemstack.m_41720_() == Items.f_42687_) {
 							// Levels that are not server levels skip the drop, so nothing spawns
 							// there.
 							if (world instanceof ServerLevel _level) {
@@ -70,13 +70,13 @@ public class CookProcedureProcedure {
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if ((itemstack).m_41720_() == Items.f_42502_) {
+						} else if (itemstack.m_41720_() == Items.f_42502_) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42502_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if ((itemstack).m_41720_() == Items.f_42572_) {
+						} else if (itemstack.m_41720_() == Items.f_42572_) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42572_));
 								entityToSpawn.m_32010_(10);
@@ -90,19 +90,19 @@ public class CookProcedureProcedure {
 							&& _plr23.m_9236_() instanceof ServerLevel
 							&& _plr23.m_8960_().m_135996_(_plr23.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:cook_level_3"))).m_8193_()
 							&& Math.random() < 0.15) {
-						if ((itemstack).m_41720_() == Items.f_42687_) {
+						if (itemstack.m_41720_() == Items.f_42687_) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42687_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if ((itemstack).m_41720_() == Items.f_42502_) {
+						} else if (itemstack.m_41720_() == Items.f_42502_) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42502_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if ((itemstack).m_41720_() == Items.f_42572_) {
+						} else if (itemstack.m_41720_() == Items.f_42572_) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42572_));
 								entityToSpawn.m_32010_(10);
@@ -117,19 +117,19 @@ public class CookProcedureProcedure {
 						&& _plr12.m_9236_() instanceof ServerLevel
 						&& _plr12.m_8960_().m_135996_(_plr12.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:cook_level_2"))).m_8193_()
 						&& Math.random() < 0.1) {
-					if ((itemstack).m_41720_() == Items.f_42687_) {
+					if (itemstack.m_41720_() == Items.f_42687_) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42687_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if ((itemstack).m_41720_() == Items.f_42502_) {
+					} else if (itemstack.m_41720_() == Items.f_42502_) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42502_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if ((itemstack).m_41720_() == Items.f_42572_) {
+					} else if (itemstack.m_41720_() == Items.f_42572_) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42572_));
 							entityToSpawn.m_32010_(10);
@@ -144,19 +144,19 @@ public class CookProcedureProcedure {
 					&& _plr1.m_9236_() instanceof ServerLevel
 					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("outlasting_endurance_revamp:cook_advancement"))).m_8193_()
 					&& Math.random() < 0.05) {
-				if ((itemstack).m_41720_() == Items.f_42687_) {
+				if (itemstack.m_41720_() == Items.f_42687_) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42687_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((itemstack).m_41720_() == Items.f_42502_) {
+				} else if (itemstack.m_41720_() == Items.f_42502_) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42502_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((itemstack).m_41720_() == Items.f_42572_) {
+				} else if (itemstack.m_41720_() == Items.f_42572_) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42572_));
 						entityToSpawn.m_32010_(10);
