@@ -55,7 +55,7 @@ public class CrockpotProcedureProcedure {
 				// Reached only when one of the instanceof tests fails, never for a non-null stack.
 				return 0;
 			}
-		}.getAmount((6 - 1)) == 0) {
+		}.getAmount(5) == 0) {
 			// Ingredients are compared by Item identity with ==, so stack count and any other
 			// stack data are ignored and one item per slot is enough. Positions are exact: the
 			// same items in other slots do not match. First recipe: slots 0 and 3 need
@@ -129,7 +129,7 @@ public class CrockpotProcedureProcedure {
 					// The output stack is built with the literal 1 passed to m_41764_, independent
 					// of how many items each ingredient slot holds.
 					ItemStack _setstack = new ItemStack(Items.f_42400_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -277,7 +277,7 @@ public class CrockpotProcedureProcedure {
 				// stay in step with them.
 				if (entity instanceof Player _plyr32 && _plyr32.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42734_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -401,7 +401,7 @@ public class CrockpotProcedureProcedure {
 				// the same item in the same five places.
 				if (entity instanceof Player _plyr43 && _plyr43.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42699_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -524,7 +524,7 @@ public class CrockpotProcedureProcedure {
 				// is called again at each use here and in every bonus drop below.
 				if (entity instanceof Player _plyr56 && _plyr56.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(OutlastingEnduranceRevampModItems.VEGGIE_STEW.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -647,7 +647,7 @@ public class CrockpotProcedureProcedure {
 				// variants cook different items.
 				if (entity instanceof Player _plyr70 && _plyr70.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42699_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -769,7 +769,7 @@ public class CrockpotProcedureProcedure {
 				// repeated in each bonus drop below.
 				if (entity instanceof Player _plyr83 && _plyr83.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(OutlastingEnduranceRevampModItems.APPLE_COBBLER.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -890,7 +890,7 @@ public class CrockpotProcedureProcedure {
 				// bonus drop below.
 				if (entity instanceof Player _plyr96 && _plyr96.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(OutlastingEnduranceRevampModItems.SWEET_BERRY_COBBLER.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -1015,7 +1015,7 @@ public class CrockpotProcedureProcedure {
 				// bonus drop below.
 				if (entity instanceof Player _plyr110 && _plyr110.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(OutlastingEnduranceRevampModItems.GLOW_BERRY_COBBLER.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -1147,7 +1147,7 @@ public class CrockpotProcedureProcedure {
 				// Items.f_42502_ is the result here and in each bonus drop below.
 				if (entity instanceof Player _plyr123 && _plyr123.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42502_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -1272,7 +1272,7 @@ public class CrockpotProcedureProcedure {
 				// Items.f_42687_ is the result here and in each bonus drop below.
 				if (entity instanceof Player _plyr136 && _plyr136.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42687_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player) {
