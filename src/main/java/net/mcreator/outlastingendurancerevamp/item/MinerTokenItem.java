@@ -14,7 +14,7 @@ public class MinerTokenItem extends Item {
 	 * Returns 20 for every stack; the parameter is never read.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 20;
 	}
 }
